@@ -1,0 +1,203 @@
+package app.sequence;
+
+import app.sequence.base.Indexable;
+import app.sequence.base.iteration.IndexedSpliterator;
+import app.sequence.base.iteration.SequenceSpliterator;
+
+import java.math.BigInteger;
+import java.util.Iterator;
+import java.util.stream.Stream;
+
+/**
+ * Narrows return types inherited through Indexable and View. Each inherited View-returning method,
+ * such as inner(), has a Sequence-returning partner, such as innerPart(), and SequenceKt calls the
+ * partner so callers get a result declared as Sequence.
+ */
+public interface Sequence extends Indexable, View
+{
+    @Override
+    IndexedSpliterator<? extends Sequence> sequenceSpliterator();
+    Part partOf(int i);
+    String hash();
+    @Override
+    Iterator<? extends Sequence> descendingIterator();
+    /**
+     * The overridden iterators, streams and spliterators narrow their elements to Sequence, so
+     * implementations may yield only Sequence instances.
+     */
+    Iterator<? extends Sequence> backwardIterator();
+    @Override
+    IndexedSpliterator<? extends Sequence> reverseSpliterator();
+    String text() throws ParseException;
+    Part firstPart();
+    @Override
+    Stream<? extends Sequence> sequenceStream();
+    Part toPart();
+    @Override
+    Range toRange();
+    Sequence copy();
+    @Override
+    Stream<? extends Sequence> reversedStream();
+    BigInteger count();
+    Sequence unwrapped();
+    Part partAt(int i);
+    @Override
+    Range rangeAt(int i);
+    String title();
+    @Override
+    Iterator<? extends Sequence> partIterator();
+    BigInteger asBigInteger();
+    Element elementAt(int i);
+    @Override
+    Pair entryAt(int i);
+    String rawText();
+    Part partBetween(int start, int end);
+    @Override
+    Range rangeBetween(int start, int end);
+    Iterator<? extends Sequence> partsIterator();
+    String render(Part.Style style);
+    Sequence reversed();
+    String label();
+    boolean isValid();
+    Sequence middle();
+    IndexedSpliterator<? extends Sequence> rangeSpliterator();
+    Element[] elementArray();
+    @Override
+    Pair[] entryArray();
+    Sequence[] sequenceArray();
+    String suffix();
+    boolean isEmpty();
+    String source();
+    Sequence cursorPart();
+    @Override
+    Cursor cursor();
+    @Override
+    View view();
+    boolean hasIndex(int i);
+    app.sequence.base.iteration.Converted convert(Part.Converter converter);
+    Sequence endPart();
+    @Override
+    Cursor endCursor();
+    @Override
+    View end();
+    Sequence headPart();
+    @Override
+    Cursor nextCursor();
+    @Override
+    View next();
+    Sequence flaggedPart(boolean z);
+    @Override
+    Cursor cursorWith(boolean z);
+    @Override
+    View flag(boolean z);
+    Sequence truncated(int i);
+    Part partFor(int i);
+    Sequence trimmedStart();
+    @Override
+    Iterable<? extends Sequence> iterable();
+    String prefix();
+    Part lastPart();
+    @Override
+    Iterator<? extends Element[]> elementsIterator();
+    String summary();
+    Sequence innerPart();
+    @Override
+    View inner();
+    Meta.Info info();
+    Iterator<? extends Sequence> iteratorFrom(int from);
+    @Override
+    Iterator<? extends Sequence> iterator();
+    Sequence trimmedPart();
+    @Override
+    View trimmed();
+    /**
+     * Both the Sequence form and the View form are deprecated. The same holds for openPart/open
+     * and takePart/take, so change the pair together.
+     */
+    @Deprecated
+    Sequence firstPage();
+    @Override
+    @Deprecated
+    View firstPageView();
+    Stream<? extends Sequence> streamFrom(int start);
+    String formattedText(boolean z) throws ParseException;
+    Sequence normalizedPart();
+    @Override
+    View normalized();
+    Sequence trimmedEnd();
+    Sequence wrapped();
+    Sequence sortedPart();
+    @Override
+    View sorted();
+    @Deprecated
+    Sequence openPart(boolean z);
+    @Override
+    @Deprecated
+    View open(boolean z);
+    Sequence requireAt(int i) throws InvalidIndexException;
+    /**
+     * Unlike advance and offset, these partners declare no OffsetException, so code calling them
+     * directly needs no catch.
+     */
+    Sequence advancedPart(long n);
+    @Override
+    View advance(long n) throws OffsetException;
+    Sequence skipPart(int i);
+    @Override
+    View skip(int i);
+    IndexedSpliterator<? extends Sequence> spliteratorFrom(int start);
+    Stream<? extends Sequence> subsequenceStream();
+    Sequence shiftedPart(int i);
+    @Override
+    View shift(int i);
+    Sequence offsetPart(long n);
+    @Override
+    View offset(long n) throws OffsetException;
+    Part partWith(int i, boolean z);
+    /**
+     * Returns the raw SequenceSpliterator type. SequenceKt.spliterator hands out
+     * indexedSpliterator() through this raw type, so IndexedSpliterator must stay assignable to
+     * it.
+     */
+    @Override
+    SequenceSpliterator spliterator();
+    @Override
+    IndexedSpliterator<? extends Sequence> indexedSpliterator();
+    @Override
+    Stream<? extends Sequence> stream();
+    @Override
+    Pipeline<?, ?, ?, ?, ?> pipeline();
+    /**
+     * Returns a raw Stage. Cursor declares toStage as Stage<?>.
+     */
+    @Override
+    Stage toStage();
+    Sequence[] componentArray();
+    boolean containsIndex(int i);
+    @Override
+    SequenceSpliterator<? extends Sequence, ? extends Element[]> elementSpliterator();
+    Sequence base();
+    Sequence indexedPart(int i, boolean z);
+    @Override
+    View indexed(int i, boolean z);
+    @Override
+    Stream<? extends Element[]> elementStream();
+    String displayText();
+    @Deprecated
+    Sequence takePart(int i);
+    @Override
+    @Deprecated
+    View take(int i);
+    Iterator<? extends Element[]> elementArrayIterator();
+    Sequence flaggedPairPart(boolean z, boolean z2);
+    @Override
+    View flaggedPair(boolean z, boolean z2);
+    Sequence markedPart(boolean z);
+    @Override
+    View marked(boolean z);
+    Sequence boundedPart(int i, boolean z);
+    @Override
+    View bounded(int i, boolean z);
+    Sequence root();
+    Sequence splitAt(int i);
+}
