@@ -1,0 +1,5 @@
+package app.sequence;
+
+public interface Element extends Pair
+{
+}

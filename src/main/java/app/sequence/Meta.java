@@ -1,0 +1,8 @@
+package app.sequence;
+
+public interface Meta
+{
+    interface Info
+    {
+    }
+}
