@@ -3,6 +3,8 @@ package app.sequence;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
 
 import static app.Example.sequence;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -66,6 +68,16 @@ class SequenceKtTest {
     void spliteratorAndStageFormsReturnTheirPartnersResult() {
         assertCall("s.indexedSpliterator()", SequenceKt.spliterator(s));
         assertCall("s.pipeline()", SequenceKt.toStage(s));
+    }
+
+    @Test
+    void comparatorOrdersByCount() {
+        BigInteger pastLong = BigInteger.valueOf(Long.MAX_VALUE).add(BigInteger.ONE);
+        List<Sequence> sequences = new ArrayList<>(List.of(sequence("huge", pastLong),
+                sequence("three", BigInteger.valueOf(3)), sequence("one", BigInteger.ONE)));
+        sequences.sort(SequenceKt.comparator());
+        assertEquals("[one, three, huge]", sequences.toString());
+        assertEquals(0, SequenceKt.comparator().compare(s, sequence("also one", BigInteger.ONE)));
     }
 
     @Test
