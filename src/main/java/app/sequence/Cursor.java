@@ -7,7 +7,7 @@ import app.sequence.base.iteration.SequenceSpliterator;
 public interface Cursor extends Cursable
 {
     Cursor nextCursor();
-    Cursor cursorWith(boolean z);
+    Cursor cursorWith(boolean value);
     String description();
     String formatted(boolean z) throws ParseException;
     @Override

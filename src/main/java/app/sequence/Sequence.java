@@ -85,11 +85,11 @@ public interface Sequence extends Indexable, View
     Cursor nextCursor();
     @Override
     View next();
-    Sequence flaggedPart(boolean z);
+    Sequence flaggedPart(boolean value);
     @Override
-    Cursor cursorWith(boolean z);
+    Cursor cursorWith(boolean value);
     @Override
-    View flag(boolean z);
+    View flag(boolean value);
     Sequence truncated(int i);
     Part partFor(int i);
     Sequence trimmedStart();
@@ -130,10 +130,10 @@ public interface Sequence extends Indexable, View
     @Override
     View sorted();
     @Deprecated
-    Sequence openPart(boolean z);
+    Sequence openPart(boolean withStart);
     @Override
     @Deprecated
-    View open(boolean z);
+    View open(boolean withStart);
     Sequence requireAt(int i) throws InvalidIndexException;
     /**
      * Unlike advance and offset, these partners declare no OffsetException, so code calling them
@@ -142,14 +142,14 @@ public interface Sequence extends Indexable, View
     Sequence advancedPart(long n);
     @Override
     View advance(long n) throws OffsetException;
-    Sequence skipPart(int i);
+    Sequence skipPart(int n);
     @Override
-    View skip(int i);
+    View skip(int n);
     IndexedSpliterator<? extends Sequence> spliteratorFrom(int start);
     Stream<? extends Sequence> subsequenceStream();
-    Sequence shiftedPart(int i);
+    Sequence shiftedPart(int n);
     @Override
-    View shift(int i);
+    View shift(int n);
     Sequence offsetPart(long n);
     @Override
     View offset(long n) throws OffsetException;
@@ -177,27 +177,27 @@ public interface Sequence extends Indexable, View
     @Override
     SequenceSpliterator<? extends Sequence, ? extends Element[]> elementSpliterator();
     Sequence base();
-    Sequence indexedPart(int i, boolean z);
+    Sequence indexedPart(int start, boolean include);
     @Override
-    View indexed(int i, boolean z);
+    View indexed(int start, boolean include);
     @Override
     Stream<? extends Element[]> elementStream();
     String displayText();
     @Deprecated
-    Sequence takePart(int i);
+    Sequence takePart(int limit);
     @Override
     @Deprecated
-    View take(int i);
+    View take(int limit);
     Iterator<? extends Element[]> elementArrayIterator();
-    Sequence flaggedPairPart(boolean z, boolean z2);
+    Sequence flaggedPairPart(boolean value, boolean second);
     @Override
-    View flaggedPair(boolean z, boolean z2);
-    Sequence markedPart(boolean z);
+    View flaggedPair(boolean value, boolean second);
+    Sequence markedPart(boolean value);
     @Override
-    View marked(boolean z);
-    Sequence boundedPart(int i, boolean z);
+    View marked(boolean value);
+    Sequence boundedPart(int start, boolean include);
     @Override
-    View bounded(int i, boolean z);
+    View bounded(int start, boolean include);
     Sequence root();
     Sequence splitAt(int i);
 }

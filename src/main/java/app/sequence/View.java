@@ -11,7 +11,7 @@ public interface View extends Cursor
     Cursor endCursor();
     View end();
     View next();
-    View flag(boolean z);
+    View flag(boolean value);
     View inner();
     View trimmed();
     @Deprecated
@@ -19,16 +19,16 @@ public interface View extends Cursor
     View normalized();
     View sorted();
     @Deprecated
-    View open(boolean z);
+    View open(boolean withStart);
     View advance(long n) throws OffsetException;
-    View skip(int i);
-    View shift(int i);
+    View skip(int n);
+    View shift(int n);
     View offset(long n) throws OffsetException;
-    View indexed(int i, boolean z);
+    View indexed(int start, boolean include);
     @Deprecated
-    View take(int i);
-    View flaggedPair(boolean z, boolean z2);
-    View marked(boolean z);
-    View bounded(int i, boolean z);
+    View take(int limit);
+    View flaggedPair(boolean value, boolean second);
+    View marked(boolean value);
+    View bounded(int start, boolean include);
     Pipeline<?, ?, ?, ?, ?> pipeline();
 }
