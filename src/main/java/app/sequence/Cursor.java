@@ -12,11 +12,7 @@ public interface Cursor extends Cursable
     String formatted(boolean z) throws ParseException;
     @Override
     SequenceSpliterator spliterator();
-
-    /**
-     * Interface members are implicitly public abstract, so these modifiers change nothing.
-     */
-    public abstract IndexedSpliterator<? extends Cursor> indexedSpliterator();
-    public abstract Stage<?> toStage();
+    IndexedSpliterator<? extends Cursor> indexedSpliterator();
+    Stage<?> toStage();
 
 }
