@@ -1,6 +1,7 @@
 package app.sequence;
 
 import app.sequence.base.Indexable;
+import app.sequence.base.iteration.Converted;
 import app.sequence.base.iteration.IndexedSpliterator;
 import app.sequence.base.iteration.SequenceSpliterator;
 
@@ -74,7 +75,7 @@ public interface Sequence extends Indexable, View
     @Override
     View view();
     boolean hasIndex(int i);
-    app.sequence.base.iteration.Converted convert(Part.Converter converter);
+    Converted convert(Part.Converter converter);
     Sequence endPart();
     @Override
     Cursor endCursor();
